@@ -1,7 +1,6 @@
 package evbemex.sociabble.mobile.droid.listeners;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$OnScrollListener;
 
 import java.util.ArrayList;
 
@@ -13,7 +12,7 @@ import mono.android.TypeManager;
  * at class load.
  */
 public class LoadMoreUserProfileCommentsOnScrollListener
-	extends RecyclerView$OnScrollListener
+	extends RecyclerView.OnScrollListener
 	implements
 		IGCUserPeer
 {

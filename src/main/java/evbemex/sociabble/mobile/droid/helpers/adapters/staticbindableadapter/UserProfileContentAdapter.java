@@ -2,7 +2,7 @@ package evbemex.sociabble.mobile.droid.helpers.adapters.staticbindableadapter;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -57,36 +57,36 @@ public class UserProfileContentAdapter
 	private native int n_getItemViewType (int p0);
 
 
-	public void onBindViewHolder (RecyclerView$ViewHolder p0, int p1)
+	public void onBindViewHolder (RecyclerView.ViewHolder p0, int p1)
 	{
 		n_onBindViewHolder (p0, p1);
 	}
 
-	private native void n_onBindViewHolder (RecyclerView$ViewHolder p0, int p1);
+	private native void n_onBindViewHolder (RecyclerView.ViewHolder p0, int p1);
 
 
-	public RecyclerView$ViewHolder onCreateViewHolder (ViewGroup p0, int p1)
+	public RecyclerView.ViewHolder onCreateViewHolder (ViewGroup p0, int p1)
 	{
 		return n_onCreateViewHolder (p0, p1);
 	}
 
-	private native RecyclerView$ViewHolder n_onCreateViewHolder (ViewGroup p0, int p1);
+	private native RecyclerView.ViewHolder n_onCreateViewHolder (ViewGroup p0, int p1);
 
 
-	public void onViewAttachedToWindow (RecyclerView$ViewHolder p0)
+	public void onViewAttachedToWindow (RecyclerView.ViewHolder p0)
 	{
 		n_onViewAttachedToWindow (p0);
 	}
 
-	private native void n_onViewAttachedToWindow (RecyclerView$ViewHolder p0);
+	private native void n_onViewAttachedToWindow (RecyclerView.ViewHolder p0);
 
 
-	public void onViewDetachedFromWindow (RecyclerView$ViewHolder p0)
+	public void onViewDetachedFromWindow (RecyclerView.ViewHolder p0)
 	{
 		n_onViewDetachedFromWindow (p0);
 	}
 
-	private native void n_onViewDetachedFromWindow (RecyclerView$ViewHolder p0);
+	private native void n_onViewDetachedFromWindow (RecyclerView.ViewHolder p0);
 
 	/**
 	 * Keeps the added objects reachable while this peer lives. The list is created on first add,

@@ -1,0 +1,58 @@
+// Stand-in for the Xamarin.Android runtime's Runtime, which can't be had here: it binds the natives
+// that a peer class registers to its instances' managed peers, which TypeManager made.
+package mono.android;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class Runtime
+{
+	/** For each peer class, its registered natives as "name:JNI signature". */
+	private static final Map<Class<?>, Set<String>> natives = new HashMap<> ();
+
+	/** Records the natives that methods lists, one "name:JNI signature:handler" a line, for type. */
+	public static void register (String managedType, Class<?> type, String methods)
+	{
+		Set<String> bound = new HashSet<> ();
+		for (String line : methods.split ("\n"))
+			if (!line.isEmpty ()) {
+				String[] fields = line.split (":");
+				bound.add (fields [0] + ":" + fields [1]);
+			}
+		natives.put (type, bound);
+	}
+
+	/**
+	 * Calls the native name that type declares, for instance: the managed method of the same name
+	 * without "n_". A native that type did not register with its signature is unbound.
+	 */
+	public static Object callNative (Class<?> type, String name, Object instance, Object... args)
+	{
+		Set<String> bound = natives.getOrDefault (type, Set.of ());
+		for (Method method : type.getDeclaredMethods ())
+			if (method.getName ().equals (name) && bound.contains (name + ":" + MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ()))
+				return call (instance, name.substring (2), args);
+		throw new UnsatisfiedLinkError (type.getName () + "." + name + " is not registered");
+	}
+
+	/** Calls the method name of instance's managed peer with args, and returns its result. */
+	public static Object call (Object instance, String name, Object... args)
+	{
+		Object peer = TypeManager.peerOf (instance);
+		if (peer == null)
+			throw new IllegalStateException ("No managed peer for " + instance);
+		for (Method method : peer.getClass ().getMethods ())
+			if (method.getName ().equals (name) && method.getParameterCount () == args.length) {
+				try {
+					return method.invoke (peer, args);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException (name + " failed on the managed side", e);
+				}
+			}
+		throw new UnsatisfiedLinkError (peer.getClass ().getName () + " has no method " + name);
+	}
+}
