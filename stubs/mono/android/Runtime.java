@@ -11,32 +11,34 @@ import java.util.Set;
 
 public class Runtime
 {
-	/** For each peer class, its registered natives as "name:JNI signature". */
+	/** For each peer class, the names of its natives that are bound. */
 	private static final Map<Class<?>, Set<String>> natives = new HashMap<> ();
 
-	/** Records the natives that methods lists, one "name:JNI signature:handler" a line, for type. */
+	/**
+	 * Binds the natives that methods lists, one "name:JNI signature:handler" a line, where type
+	 * declares them with that signature; the others stay unbound.
+	 */
 	public static void register (String managedType, Class<?> type, String methods)
 	{
-		Set<String> bound = new HashSet<> ();
+		Set<String> listed = new HashSet<> ();
 		for (String line : methods.split ("\n"))
 			if (!line.isEmpty ()) {
 				String[] fields = line.split (":");
-				bound.add (fields [0] + ":" + fields [1]);
+				listed.add (fields [0] + ":" + fields [1]);
 			}
+		Set<String> bound = new HashSet<> ();
+		for (Method method : type.getDeclaredMethods ())
+			if (listed.contains (method.getName () + ":" + MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ()))
+				bound.add (method.getName ());
 		natives.put (type, bound);
 	}
 
-	/**
-	 * Calls the native name that type declares, for instance: the managed method of the same name
-	 * without "n_". A native that type did not register with its signature is unbound.
-	 */
+	/** Calls the native name of type for instance: the managed method of the same name without "n_". */
 	public static Object callNative (Class<?> type, String name, Object instance, Object... args)
 	{
-		Set<String> bound = natives.getOrDefault (type, Set.of ());
-		for (Method method : type.getDeclaredMethods ())
-			if (method.getName ().equals (name) && bound.contains (name + ":" + MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ()))
-				return call (instance, name.substring (2), args);
-		throw new UnsatisfiedLinkError (type.getName () + "." + name + " is not registered");
+		if (!natives.getOrDefault (type, Set.of ()).contains (name))
+			throw new UnsatisfiedLinkError (type.getName () + "." + name + " is not registered");
+		return call (instance, name.substring (2), args);
 	}
 
 	/** Calls the method name of instance's managed peer with args, and returns its result. */
